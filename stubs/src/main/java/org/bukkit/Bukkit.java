@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a Minecraft server with one world, "world", that runs the plugin on its classpath.
+// Stand-in for the Bukkit API: a Minecraft server with one world, "world".
 package org.bukkit;
 
 import java.util.Arrays;

@@ -14,6 +14,7 @@ public class CoreTest {
 	@Test
 	public void lobbyTakesPlayersWhereAnOperatorSetIt() throws Exception {
 		new File("plugins/ALobby/config.yml").delete();
+		assertEquals(5, Bukkit.join(false, 5, 5, 5, "lobby").getLocation().getX(), 0);
 		Bukkit.join(true, 1, 64, 2, "setlobby");
 		Bukkit.join(false, 3, 3, 3, "setlobby");
 		Bukkit.join(true, 4, 4, 4, "setlobby", "now");

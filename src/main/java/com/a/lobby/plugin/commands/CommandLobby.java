@@ -19,7 +19,7 @@ public class CommandLobby implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if (label.equalsIgnoreCase("lobby") && sender instanceof Player) {
 			Player p = (Player)sender;
-			if(args.length == 0) {
+			if(args.length == 0 && pl.config.getString("World") != null) {
 				World world = Bukkit.getServer().getWorld(pl.config.getString("World"));
 				double x = pl.config.getDouble("X");
 				double y = pl.config.getDouble("Y");
@@ -27,7 +27,7 @@ public class CommandLobby implements CommandExecutor {
 				float yaw = (float)pl.config.getDouble("Yaw");
 				float pitch = (float)pl.config.getDouble("Pitch");
 				Location loc = new Location(world, x, y, z, yaw, pitch);
-				p.teleport(loc);
+				if(world != null) p.teleport(loc);
 			}
 		}
 		return true;
